@@ -23,11 +23,7 @@ public class JspFactoryImpl extends JspFactory {
                                       String errorPageURL, boolean needsSession, int bufferSize,
                                       boolean autoFlush) {
         PageContextImpl pageContext = new PageContextImpl(this);
-        try {
-            pageContext.initialize(servlet, request, response, errorPageURL, needsSession, bufferSize, autoFlush);
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
-        }
+        pageContext.initialize(servlet, request, response, errorPageURL, needsSession, bufferSize, autoFlush);
         // JspBase releases it once the page has run.
         request.setAttribute(PageContext.PAGECONTEXT, pageContext);
         return pageContext;

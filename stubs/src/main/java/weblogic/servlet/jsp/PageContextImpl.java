@@ -55,8 +55,7 @@ public class PageContextImpl extends PageContext {
     }
 
     public void initialize(Servlet servlet, ServletRequest request, ServletResponse response,
-                           String errorPageURL, boolean needsSession, int bufferSize, boolean autoFlush)
-        throws IOException {
+                           String errorPageURL, boolean needsSession, int bufferSize, boolean autoFlush) {
         this.servlet = servlet;
         this.request = request;
         this.response = response;
