@@ -190,15 +190,17 @@ public class ConnectorSync {
         return prescriptions.size();
     }
 
-    /** All prescriptions, or with "Data Modified between" those modified from Start Time to End Date. */
+    /** All prescriptions, or with "Data Modified between" those modified from Start Time to the end of End Date's day. */
     List<Map<String, String>> selected(List<Map<String, String>> prescriptions) throws ParseException {
         if (!selectBetween) {
             return prescriptions;
         }
         List<Map<String, String>> selected = new ArrayList<Map<String, String>>();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
         for (Map<String, String> prescription : prescriptions) {
             Date modified = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(prescription.get(Prescriptions.LAST_MODIFIED));
-            if ((startDate == null || !modified.before(startDate)) && (endDate == null || !modified.after(endDate))) {
+            if ((startDate == null || !modified.before(startDate))
+                && (endDate == null || day.format(modified).compareTo(day.format(endDate)) <= 0)) {
                 selected.add(prescription);
             }
         }

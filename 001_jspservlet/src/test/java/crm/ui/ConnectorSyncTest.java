@@ -24,7 +24,7 @@ public class ConnectorSyncTest {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         sync.setSelectBetween(true);
         sync.setStartDate(format.parse("2026-11-20 14:30:00"));
-        sync.setEndDate(format.parse("2026-12-05 11:00:00"));
+        sync.setEndDate(format.parse("2026-12-05 00:00:00"));
         List<String> ids = new ArrayList<String>();
         for (Map<String, String> prescription : sync.selected(Prescriptions.rows())) {
             ids.add(prescription.get("PrescriptionId"));
