@@ -197,10 +197,11 @@ public class ConnectorSync {
         }
         List<Map<String, String>> selected = new ArrayList<Map<String, String>>();
         SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        String endDay = endDate == null ? null : day.format(endDate);
         for (Map<String, String> prescription : prescriptions) {
             Date modified = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(prescription.get(Prescriptions.LAST_MODIFIED));
             if ((startDate == null || !modified.before(startDate))
-                && (endDate == null || day.format(modified).compareTo(day.format(endDate)) <= 0)) {
+                && (endDay == null || day.format(modified).compareTo(endDay) <= 0)) {
                 selected.add(prescription);
             }
         }
