@@ -2075,9 +2075,9 @@ public final class __crmui_jspx extends JspBase implements StaleIndicator {
     t45.setPageContext(pageContext);
     t45.setParent(parent);
     // Pattern letters follow SimpleDateFormat: MMM is the abbreviated month, dd the day, yyyy the
-    // year, HH the hour 0 to 23, mm minutes, ss seconds, a the AM/PM marker and z the zone name.
+    // year, hh the hour 1 to 12, mm minutes, ss seconds, a the AM/PM marker and z the zone name.
     // Typed input must match the same pattern or conversion fails.
-    t45.setPattern(ELHelper.createValueExpression("MMM dd, yyyy HH:mm:ss a z",Object.class,pageContext,null));
+    t45.setPattern(ELHelper.createValueExpression("MMM dd, yyyy hh:mm:ss a z",Object.class,pageContext,null));
     t45_activeTag = t45;
     tv45 = t45.doStartTag();
       if(tv45 != Tag.SKIP_BODY) {

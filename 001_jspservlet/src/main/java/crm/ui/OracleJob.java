@@ -20,7 +20,7 @@ public class OracleJob {
     }
 
     public String getFormatLogDate() {
-        return new SimpleDateFormat("MMM dd, yyyy HH:mm:ss a z").format(logDate);
+        return new SimpleDateFormat("MMM dd, yyyy hh:mm:ss a z").format(logDate);
     }
 
     public String getStatus() {

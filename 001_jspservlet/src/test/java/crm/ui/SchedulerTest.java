@@ -1,6 +1,7 @@
 package crm.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.text.SimpleDateFormat;
@@ -35,7 +36,7 @@ public class SchedulerTest {
     }
 
     private static String secondFromNow() {
-        return new SimpleDateFormat("MMM dd, yyyy HH:mm:ss a z", Locale.US).format(new Date(System.currentTimeMillis() + 1000));
+        return new SimpleDateFormat("MMM dd, yyyy hh:mm:ss a z", Locale.US).format(new Date(System.currentTimeMillis() + 1000));
     }
 
     @Test
@@ -84,5 +85,13 @@ public class SchedulerTest {
         Thread.sleep(2500);
         browser.post("source", "j_id_id41");
         assertEquals(runs, runs(browser));
+    }
+
+    @Test
+    public void afternoonStartTimeIsReadAndShownInTwelveHourTime() throws Exception {
+        Browser browser = schedulerTab();
+        browser.post("id1", "Dec 01, 2026 03:00:00 PM GMT+00:00", "it1111", "1", "j_id_id50", "2", "source", "j_id_id36");
+        assertFalse(browser.page.contains("Enter a date"));
+        assertTrue(browser.page.contains("\"Dec 01, 2026 03:00:00 PM GMT+00:00\""));
     }
 }
