@@ -31,9 +31,10 @@ public class SDOHelper {
         resourceLoc = uriStr.substring(0, uriStr.length() - resourceName.length());
         SDOSchemaResolver resolver = new SDOSchemaResolver();
         resolver.setBaseSchemaLocation(resourceLoc);
-        InputStreamReader reader = new InputStreamReader(url.openStream());
-        StreamSource source = new StreamSource(reader);
-        // This cast throws ClassCastException unless XSDHelper.INSTANCE is an SDOXSDHelper.
-        return ((SDOXSDHelper)XSDHelper.INSTANCE).define(source, resolver);
+        try (InputStreamReader reader = new InputStreamReader(url.openStream())) {
+            StreamSource source = new StreamSource(reader);
+            // This cast throws ClassCastException unless XSDHelper.INSTANCE is an SDOXSDHelper.
+            return ((SDOXSDHelper)XSDHelper.INSTANCE).define(source, resolver);
+        }
     }
 }

@@ -8,6 +8,7 @@ import java.net.URL;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 
+import org.eclipse.persistence.exceptions.SDOException;
 import org.eclipse.persistence.sdo.helper.DefaultSchemaResolver;
 
 public class SDOSchemaResolver extends DefaultSchemaResolver {
@@ -63,9 +64,8 @@ public class SDOSchemaResolver extends DefaultSchemaResolver {
             targetXSD.setSystemId(targetURL.toExternalForm());
             return targetXSD;
         } catch (Exception e) {
-            e.printStackTrace();
+            throw SDOException.errorResolvingSchema(e);
         }
-        return null;
     }
     
     protected URL getResource(String resourcePath) {
