@@ -21,7 +21,7 @@ public class Server {
 
     public static void main(String[] args) throws Exception {
         start(Integer.getInteger("weblogic.ListenPort", 7001),
-              System.getProperty("weblogic.webroot", "001_jspservlet/src/main/webapp")).join();
+              System.getProperty("weblogic.webroot", "jspservlet/src/main/webapp")).join();
     }
 
     /** Starts the server on the port (0 takes a free one) with the web application in webRoot. */
